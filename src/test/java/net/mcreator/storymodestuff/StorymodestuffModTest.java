@@ -27,13 +27,14 @@ public class StorymodestuffModTest {
 
     private static String itemHolds(RegistryObject<Item> item) {
         Item.Properties properties = item.get().properties;
-        return properties.durability + " " + properties.attackDamage + " " + properties.attackSpeed + " " + properties.armorType + " " + properties.armorMaterial;
+        return properties.durability + " " + properties.attackDamage + " " + properties.attackSpeed + " "
+                + properties.armorType + " " + properties.armorMaterial;
     }
 
     private static String blockHolds(RegistryObject<Block> block) {
         BlockBehaviour.Properties properties = block.get().properties;
-        return block.get().getClass().getSimpleName() + " " + properties.mapColor + " " + properties.destroyTime + " " + properties.explosionResistance + " "
-                + properties.lightEmission.applyAsInt(new BlockState()) + " " + properties.soundType;
+        return block.get().getClass().getSimpleName() + " " + properties.mapColor + " " + properties.destroyTime + " "
+                + properties.explosionResistance + " " + properties.lightEmission.applyAsInt(new BlockState()) + " " + properties.soundType;
     }
 
     @Test
