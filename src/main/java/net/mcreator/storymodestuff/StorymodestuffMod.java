@@ -60,7 +60,7 @@ public final class StorymodestuffMod {
      * from the player's base of 4.0, so -2.4 gives 1.6 attacks per second.
      */
     public static final RegistryObject<Item> ULTIMATE_SWORD = ITEMS.register("ultimate_sword",
-            () -> new Item(props("ultimate_sword").sword(ToolMaterial.NETHERITE, (float) 3, (float) -2.4)));
+            () -> new Item(props("ultimate_sword").sword(ToolMaterial.NETHERITE, 3f, -2.4f)));
     public static final RegistryObject<Item> ULTIMATE_PICKAXE = ITEMS.register("ultimate_pickaxe",
             () -> new Item(props("ultimate_pickaxe").pickaxe(ToolMaterial.NETHERITE, 1f, -3f)));
     public static final RegistryObject<Item> ULTIMATE_AXE = ITEMS.register("ultimate_axe",
@@ -75,7 +75,7 @@ public final class StorymodestuffMod {
      * This comes after sword(), so 500 replaces the durability taken from the diamond material.
      */
     public static final RegistryObject<Item> MOAI_SPEAR = ITEMS.register("moai_spear",
-            () -> new Item(props("moai_spear").sword(ToolMaterial.DIAMOND, (float) 5, (float) -2.5).durability(500)));
+            () -> new Item(props("moai_spear").sword(ToolMaterial.DIAMOND, 5f, -2.5f).durability(500)));
     public static final RegistryObject<Item> BEE_ARMOR_HELMET = ITEMS.register("bee_armor_helmet",
             () -> new Item(props("bee_armor_helmet").humanoidArmor(ArmorMaterials.IRON, ArmorType.HELMET)));
     public static final RegistryObject<Item> BEE_ARMOR_CHESTPLATE = ITEMS.register("bee_armor_chestplate",
